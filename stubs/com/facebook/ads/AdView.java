@@ -14,4 +14,8 @@ public class AdView extends View {
     /** Leaves the banner empty, as a request that got no ad would. */
     public void loadAd() {
     }
+
+    /** Releases the banner; this one holds nothing, as it never loads an ad. */
+    public void destroy() {
+    }
 }

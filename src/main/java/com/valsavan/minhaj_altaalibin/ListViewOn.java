@@ -801,6 +801,12 @@ public class ListViewOn extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 
     private  void  adsFacebook(){
         // A previous interstitial is destroyed before a new one replaces the field, so repeated
