@@ -50,7 +50,7 @@ public class ListViewOn extends AppCompatActivity {
         // LinearLayout with that id or the cast and addView will fail.
         adView = new AdView(this,
                 "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(adView);
         // The banner request starts right after the view is attached. If it fails, the container
@@ -58,9 +58,9 @@ public class ListViewOn extends AppCompatActivity {
         adView.loadAd();
         adsFacebook();
 
-        list = (ListView)findViewById(R.id.lim);
-        btn_black = (ImageView) findViewById(R.id.btn_black);
-        btn_setig = (ImageView) findViewById(R.id.btn_setig);
+        list = findViewById(R.id.lim);
+        btn_black = findViewById(R.id.btn_black);
+        btn_setig = findViewById(R.id.btn_setig);
 
         // finish() closes this screen and returns to whatever activity started it. No state is
         // saved.

@@ -33,10 +33,10 @@ public class ListViewTw extends AppCompatActivity {
         final String[] titles = (String[]) getIntent().getSerializableExtra("Array_title");
         final String[] descs = (String[]) getIntent().getSerializableExtra("Array_desc");
 
-        txt_nem = (TextView) findViewById(R.id.txt_nem);
+        txt_nem = findViewById(R.id.txt_nem);
         txt_nem.setText(getIntent().getStringExtra("nem"));
 
-        list = (ListView) findViewById(R.id.lis);
+        list = findViewById(R.id.lis);
         list.setAdapter(new ArrayAdapter<String>(this, R.layout.row_itme, R.id.txt_id, titles));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -21,7 +21,7 @@ public class Setting extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting);
 
-        switch_night = (Switch) findViewById(R.id.switch_night);
+        switch_night = findViewById(R.id.switch_night);
         // Set before the listener, so showing the saved state saves nothing.
         switch_night.setChecked(sharedpref.loadNightModeState());
         // The new state is saved, then this screen is created again so that it takes the new theme.
