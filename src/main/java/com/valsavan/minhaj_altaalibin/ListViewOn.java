@@ -39,7 +39,7 @@ public class ListViewOn extends AppCompatActivity {
         // The night-mode flag is read before super.onCreate so that setTheme takes effect before
         // any view is inflated. Calling setTheme after setContentView would leave the screen in
         // the previous theme.
-        if(sharedpref.loadNightModeState()==true){
+        if(sharedpref.loadNightModeState()){
             setTheme(R.style.darktheme);
         }else setTheme(R.style.AppTheme);
         // Must follow setTheme and precede setContentView; reordering these three steps changes

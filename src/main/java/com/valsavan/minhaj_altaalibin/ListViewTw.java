@@ -24,7 +24,7 @@ public class ListViewTw extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         sharedpref = new SharedPref(this);
         // Chosen before super.onCreate, as in ListViewOn.
-        if(sharedpref.loadNightModeState()==true){
+        if(sharedpref.loadNightModeState()){
             setTheme(R.style.darktheme);
         }else setTheme(R.style.AppTheme);
         super.onCreate(savedInstanceState);
