@@ -158,7 +158,6 @@ public class ListViewOn extends AppCompatActivity {
         // id must exist in the row layout.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,R.layout.row_itme,R.id.txt_id,NameBookArray);
         list.setAdapter(adapter);
-        list.setAdapter(adapter);
         // Position i is the zero-based row index, 0 through 68 for the 69 titles above. A position
         // with no matching branch opens nothing. The "nem" label passed in each branch is written
         // separately from the list text, so changing a title here does not change the heading the
