@@ -31,7 +31,7 @@ public class ListViewOn extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 
     ListView list;
-    ImageView btn_setig,btn_black;
+    ImageView btn_setting,btn_back;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -59,12 +59,12 @@ public class ListViewOn extends AppCompatActivity {
         adsFacebook();
 
         list = findViewById(R.id.lim);
-        btn_black = findViewById(R.id.btn_black);
-        btn_setig = findViewById(R.id.btn_setig);
+        btn_back = findViewById(R.id.btn_black);
+        btn_setting = findViewById(R.id.btn_setig);
 
         // finish() closes this screen and returns to whatever activity started it. No state is
         // saved.
-        btn_black.setOnClickListener(new View.OnClickListener() {
+        btn_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -72,7 +72,7 @@ public class ListViewOn extends AppCompatActivity {
         });
         // Settings opens on top of this screen. A theme change made there is applied here only
         // when onCreate runs again, because the theme is chosen only at creation.
-        btn_setig.setOnClickListener(new View.OnClickListener() {
+        btn_setting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(getApplicationContext(), Setting.class);
