@@ -47,7 +47,7 @@ public class ListViewOn extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // The banner is created in code and added to banner_container, so the layout must keep a
-        // LinearLayout with that id or the cast and addView will fail.
+        // LinearLayout with that id or the assignment below and addView will fail.
         adView = new AdView(this,
                 "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.banner_container);
